@@ -15,7 +15,7 @@ public record FileConfiguration(Object map) {
 	}
 
 	public String getString(String path) {
-		return get(path) == null ? null : get(path).toString();
+		return java.util.Objects.toString(get(path), null);
 	}
 
 	public FileConfiguration getConfigurationSection(String path) {
